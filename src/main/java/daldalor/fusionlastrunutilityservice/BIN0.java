@@ -50,7 +50,7 @@ class BIN0 {
         bpprc0.registerNSPrefix("bpws", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
         bpprc0.registerNSPrefix("bpel2", "http://docs.oasis-open.org/wsbpel/2.0/process/executable");
         bpprc0.registerNSPrefix("xsd", "http://www.w3.org/2001/XMLSchema");
-        bpprc0.registerNSPrefix("ns2", "http://www.sunpowercorp.com/SOAUtilityServices/FusionLastRunUtilityService/xsd/v1");
+        bpprc0.registerNSPrefix("ns2", "http://www.vendor.example/SOAUtilityServices/FusionLastRunUtilityService/xsd/v1");
         bpprc0.registerNSPrefix("ns1", "http://xmlns.oracle.com/pcbpel/adapter/db/SOAUtilityServices/FusionLastRunUtilityService/executeFusionOrchestrationsProc");
         bpprc0.registerNSPrefix("xp20", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
         bpprc0.registerNSPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
@@ -114,8 +114,8 @@ class BIN0 {
         bprcv0.setOperationName("process");
         bprcv0.setVariableName("inputVariable");
         bprcv0.setIsTwoWay(true);
-        bprcv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FusionLastRunUtilityService_FusionLa_0);
-        bprcv0.setPortType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FusionLastRunUtilityService_FusionLa_4);
+        bprcv0.setInputMessageType(FusionLastRunConstants.REQUEST_MESSAGE_QNAME);
+        bprcv0.setPortType(FusionLastRunConstants.SERVICE_QNAME);
         bprcv0.setMyRole("FusionLastRunUtilityServiceProvider");
         // No assign in this flow writes inputVariable, which fits it being marked read-only.
         bprcv0.setIsVariableReadOnly(true);
@@ -344,9 +344,9 @@ class BIN0 {
         bpinv0.setPartnerLinkName("executeFusionOrchestrationsProc");
         bpinv0.setOperationName("executeFusionOrchestrationsProc");
         bpinv0.setInputVariableName("InvExecuteFusionOrchestrationsProc_IV");
-        bpinv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SOAUtilityServices_FusionLastRunUtili_6);
+        bpinv0.setInputMessageType(FusionLastRunConstants.ARGS_IN_MSG_QNAME);
         bpinv0.setOutputVariableName("InvExecuteFusionOrchestrationsProc_OV");
-        bpinv0.setOutputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SOAUtilityServices_FusionLastRunUtili_a);
+        bpinv0.setOutputMessageType(FusionLastRunConstants.ARGS_OUT_MSG_QNAME);
 
         // Map Assign
         BPEL1AssignNode bpass2 = new BPEL1AssignNode();
@@ -467,7 +467,7 @@ class BIN0 {
         bprpl0.setVariableName("outputVariable");
         bprpl0.setOperationName("process");
         bprpl0.setPartnerLinkName("FusionLastRunUtilityService_client");
-        bprpl0.setMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FusionLastRunUtilityService_FusionLa_c);
+        bprpl0.setMessageType(FusionLastRunConstants.RESPONSE_MESSAGE_QNAME);
 
     }
 }

@@ -25,8 +25,8 @@ public final class BPEL_BIN extends BPEL1Process {
     static {
         // The only start point. Its operation and partner link must match the creating receive in
         // BIN0, or incoming requests will not start an instance.
-        InitiationInfo _ii0 = new InitiationInfo("process", "FusionLastRunUtilityService_client", C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FusionLastRunUtilityService_FusionLa_4,
-            C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FusionLastRunUtilityService_FusionLa_4);
+        InitiationInfo _ii0 = new InitiationInfo("process", "FusionLastRunUtilityService_client", FusionLastRunConstants.SERVICE_QNAME,
+            FusionLastRunConstants.SERVICE_QNAME);
         initiationInfos[0] = _ii0;
     }
 
@@ -37,14 +37,14 @@ public final class BPEL_BIN extends BPEL1Process {
     public void initRootScope(IScope _rootScope, ICubeContext _context) throws CubeException {
         BPEL_BIN cube = this;
 
-        L0.initPartnerLinks_2(_rootScope, _context);
-        L0.initVariables_5(_rootScope, _context, cube);
-        L0.initCorrelationSets_8(_rootScope, _context);
+        FusionLastRunInit.initPartnerLinks(_rootScope, _context);
+        FusionLastRunInit.initVariables(_rootScope, _context, cube);
+        FusionLastRunInit.initCorrelationSets(_rootScope, _context);
         // The set is declared in the scope first and then filled by the property-alias step. Both
         // hold the same object, so the scope sees the entries.
         HashSet aliases = new HashSet();
         _rootScope.declareAndSet("__correlationAliases", aliases);
-        L0.initPropertyAliases_11(_rootScope, _context, aliases);
+        FusionLastRunInit.initPropertyAliases(_rootScope, _context, aliases);
 
     }
 
