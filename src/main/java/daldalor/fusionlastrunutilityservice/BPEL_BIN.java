@@ -37,9 +37,8 @@ public final class BPEL_BIN extends BPEL1Process {
     static {
         // The only start point. Its operation and partner link must match the creating receive in
         // addMaps$process$0, or incoming requests will not start an instance.
-        InitiationInfo _ii0 = new InitiationInfo("process", "FusionLastRunUtilityService_client", FusionLastRunConstants.SERVICE_QNAME,
+        initiationInfos[0] = new InitiationInfo("process", "FusionLastRunUtilityService_client", FusionLastRunConstants.SERVICE_QNAME,
             FusionLastRunConstants.SERVICE_QNAME);
-        initiationInfos[0] = _ii0;
     }
 
     public InitiationInfo[] getInitiationInfos() {
@@ -47,10 +46,8 @@ public final class BPEL_BIN extends BPEL1Process {
     }
 
     public void initRootScope(IScope _rootScope, ICubeContext _context) throws CubeException {
-        BPEL_BIN cube = this;
-
         FusionLastRunInit.initPartnerLinks(_rootScope, _context);
-        FusionLastRunInit.initVariables(_rootScope, _context, cube);
+        FusionLastRunInit.initVariables(_rootScope, _context, this);
         FusionLastRunInit.initCorrelationSets(_rootScope, _context);
         // The set is declared in the scope first and then filled by the property-alias step. Both
         // hold the same object, so the scope sees the entries.
