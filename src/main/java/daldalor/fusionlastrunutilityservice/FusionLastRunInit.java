@@ -48,8 +48,8 @@ final class FusionLastRunInit {
   static void initVariables(final IScope scope, final ICubeContext context, BaseCubeProcess process) throws CubeException {
     CXMessageVariable inputVariable = null;
     CXMessageVariable outputVariable = null;
-    CXMessageVariable invoke1_InputVariable = null;
-    CXMessageVariable invoke1_OutputVariable = null;
+    CXMessageVariable invExecuteFusionOrchestrationsProc_IV = null;
+    CXMessageVariable invExecuteFusionOrchestrationsProc_OV = null;
     CXTypeVariable title = null;
     // One local is reused for every part, but a new CXPart is created each time, so no part is
     // shared between variables.
@@ -81,31 +81,31 @@ final class FusionLastRunInit {
     outputVariable.put("payload", process.getCachedDOMElement("<OutputParameters xmlns=\"http://www.vendor.example/SOAUtilityServices/FusionLastRunUtilityService/xsd/v1\">\r\n   " +
       "<OUT_ORCHESTRATION_NAME/>\r\n   <OUT_LAST_RUN/>\r\n   <OUT_LAST_SUCCESSFUL_RUN/>\r\n</OutputParameters>\r\n"));
     /* Initializing variable: InvExecuteFusionOrchestrationsProc_IV */
-    invoke1_InputVariable = new CXMessageVariable();
-    scope.declareAndSet("InvExecuteFusionOrchestrationsProc_IV", invoke1_InputVariable);
-    invoke1_InputVariable.setName("InvExecuteFusionOrchestrationsProc_IV");
-    invoke1_InputVariable.setMessageType(ARGS_IN_MSG_QNAME);
-    invoke1_InputVariable.setParts(new ArrayList(1));
+    invExecuteFusionOrchestrationsProc_IV = new CXMessageVariable();
+    scope.declareAndSet("InvExecuteFusionOrchestrationsProc_IV", invExecuteFusionOrchestrationsProc_IV);
+    invExecuteFusionOrchestrationsProc_IV.setName("InvExecuteFusionOrchestrationsProc_IV");
+    invExecuteFusionOrchestrationsProc_IV.setMessageType(ARGS_IN_MSG_QNAME);
+    invExecuteFusionOrchestrationsProc_IV.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("InputParameters");
     part.setElement(DB_INPUT_PARAMETERS_QNAME);// Top Level Element qname
-    invoke1_InputVariable.getParts().add(part);
+    invExecuteFusionOrchestrationsProc_IV.getParts().add(part);
     // The procedure input adds IN_MODE, which has no counterpart in the client response. Here the
     // part is named after its element rather than "payload".
-    invoke1_InputVariable.put("InputParameters", process.getCachedDOMElement("<InputParameters xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/db/sp/executeFusionOrchestrationsProc\">\r\n   " +
+    invExecuteFusionOrchestrationsProc_IV.put("InputParameters", process.getCachedDOMElement("<InputParameters xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/db/sp/executeFusionOrchestrationsProc\">\r\n   " +
       "<IN_ORCHESTRATION_NAME/>\r\n   <IN_LAST_RUN/>\r\n   <IN_LAST_SUCCESSFUL_RUN/>\r\n   <IN_MODE/>\r\n</InputParameters>\r\n"));
     /* Initializing variable: InvExecuteFusionOrchestrationsProc_OV */
-    invoke1_OutputVariable = new CXMessageVariable();
-    scope.declareAndSet("InvExecuteFusionOrchestrationsProc_OV", invoke1_OutputVariable);
-    invoke1_OutputVariable.setName("InvExecuteFusionOrchestrationsProc_OV");
-    invoke1_OutputVariable.setMessageType(ARGS_OUT_MSG_QNAME);
-    invoke1_OutputVariable.setParts(new ArrayList(1));
+    invExecuteFusionOrchestrationsProc_OV = new CXMessageVariable();
+    scope.declareAndSet("InvExecuteFusionOrchestrationsProc_OV", invExecuteFusionOrchestrationsProc_OV);
+    invExecuteFusionOrchestrationsProc_OV.setName("InvExecuteFusionOrchestrationsProc_OV");
+    invExecuteFusionOrchestrationsProc_OV.setMessageType(ARGS_OUT_MSG_QNAME);
+    invExecuteFusionOrchestrationsProc_OV.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("OutputParameters");
     part.setElement(DB_OUTPUT_PARAMETERS_QNAME);// Top Level Element qname
-    invoke1_OutputVariable.getParts().add(part);
+    invExecuteFusionOrchestrationsProc_OV.getParts().add(part);
     // Starts as an empty OutputParameters element in the procedure's sp namespace.
-    invoke1_OutputVariable.put("OutputParameters", process.getCachedDOMElement("<OutputParameters xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/db/sp/executeFusionOrchestrationsProc\"/>\r\n"));
+    invExecuteFusionOrchestrationsProc_OV.put("OutputParameters", process.getCachedDOMElement("<OutputParameters xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/db/sp/executeFusionOrchestrationsProc\"/>\r\n"));
     /* Initializing variable: title */
     title = new CXTypeVariable();
     scope.declareAndSet("title", title);
@@ -116,7 +116,7 @@ final class FusionLastRunInit {
     
   }
 
-  static void initPropertyAliases(final IScope scope, final ICubeContext context, Set preferences) throws CubeException {
+  static void initPropertyAliases(final IScope scope, final ICubeContext context, Set aliases) throws CubeException {
     // Empty property alias list
   }
 }
